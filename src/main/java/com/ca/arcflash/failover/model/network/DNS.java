@@ -1,0 +1,5 @@
+package com.ca.arcflash.failover.model.network;
+
+public class DNS {
+	
+}

@@ -1,0 +1,19 @@
+package com.ca.arcflash.ha.model;
+
+public class ConvertedVolume {
+	private String diskSignature;
+	private String volumeID;
+	
+	public String getDiskSignature() {
+		return diskSignature;
+	}
+	public void setDiskSignature(String diskSignature) {
+		this.diskSignature = diskSignature;
+	}
+	public String getVolumeID() {
+		return volumeID;
+	}
+	public void setVolumeID(String volume) {
+		this.volumeID = volume;
+	}	
+}

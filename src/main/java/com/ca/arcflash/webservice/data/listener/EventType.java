@@ -1,0 +1,6 @@
+package com.ca.arcflash.webservice.data.listener;
+
+public enum EventType {
+	Default,
+	ConversionJob
+}

@@ -1,0 +1,5 @@
+package com.ca.arcflash.webservice.data.validator;
+
+public interface IValidator {
+	boolean validate();
+}

@@ -1,0 +1,7 @@
+package com.ca.arcflash.webservice.data.vss;
+
+public enum SelectionForBackup
+{		
+    CantBeSelected,
+    CanBeSelected;	
+}
