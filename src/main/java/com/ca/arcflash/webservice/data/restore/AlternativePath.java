@@ -1,0 +1,13 @@
+package com.ca.arcflash.webservice.data.restore;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlternativePath", namespace = "http://restore.data.webservice.arcflash.ca.com/xsd")
+public class AlternativePath implements Serializable {
+	private static final long serialVersionUID = 2779635999204852887L;
+}

@@ -1,0 +1,13 @@
+package com.ca.arcflash.webservice.data.restore;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CatalogInfo", namespace = "http://restore.data.webservice.arcflash.ca.com/xsd")
+public class CatalogInfo implements Serializable {
+	private static final long serialVersionUID = 4478534518281861304L;
+}
