@@ -177,7 +177,8 @@ public class ValidatorUtil {
 		try {
 			Pattern pattern = Pattern.compile(regValidator.regex().trim());
 			f.setAccessible(true);
-			String value = f.get(obj).toString();
+			Object raw = f.get(obj);
+			String value = raw == null ? null : raw.toString();
 			// the error code is reported when the value matches the pattern
 			if(value!=null && !pattern.matcher(value).matches()){
 				return null;
