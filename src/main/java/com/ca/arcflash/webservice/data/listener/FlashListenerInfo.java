@@ -179,6 +179,7 @@ public class FlashListenerInfo {
 		info.activityLongSyncFrequency = this.activityLongSyncFrequency;
 		info.portQName = this.portQName;
 		info.runningJobSyncFrequency = this.runningJobSyncFrequency;
+		info.jobHistorySyncFrequency = this.jobHistorySyncFrequency;
 		info.serviceQName = this.serviceQName;
 		info.type = this.type;
 		info.uuid = this.uuid;
