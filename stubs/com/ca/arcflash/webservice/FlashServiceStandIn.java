@@ -13,12 +13,12 @@ import com.ca.arcflash.webservice.data.backup.BackupConfiguration;
 import com.ca.arcflash.webservice.data.browse.Volume;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceContext;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.spi.Invoker;
 import javax.xml.ws.spi.Provider;
 
@@ -51,7 +51,7 @@ public class FlashServiceStandIn extends Invoker {
 	}
 
 	@Override
-	public synchronized Object invoke(Method m, Object... args) {
+	public synchronized Object invoke(Method m, Object... args) throws InvocationTargetException {
 		switch (m.getName()) {
 		case "validateUserByUUID":
 			return uuid.equals(args[0]) ? 0 : WRONG_UUID;
@@ -72,7 +72,7 @@ public class FlashServiceStandIn extends Invoker {
 		case "getBackupConfiguration":
 			return backupConfiguration;
 		default:
-			throw new WebServiceException(m.getName() + " is not handled by the D2D stand-in");
+			throw new InvocationTargetException(AxisFault.fromAxisFault(m.getName() + " is not handled by the D2D stand-in"));
 		}
 	}
 

@@ -40,7 +40,7 @@ public class WebServiceFactory {
 
 	private static final String SERVICE_EDGE_PROPER_PORT_NAME_SUFFIX = "HttpSoap11Endpoint";
 
-	private static final String CONNECT_TIMEOUT = "com.sun.xml.internal.ws.connect.timeout";
+	private static final String CONNECT_TIMEOUT = "com.sun.xml.ws.connect.timeout";
 
 	private static final String REQUEST_TIMEOUT = "com.sun.xml.ws.request.timeout";
 
