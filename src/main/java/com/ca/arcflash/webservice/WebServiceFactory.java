@@ -25,7 +25,7 @@ public class WebServiceFactory {
 	/**
 	 * @param addr the protocol, "http:" or "https:"
 	 * @param host the D2D agent's host
-	 * @param port the D2D agent's port
+	 * @param servicePort the D2D agent's port
 	 * @param uuid when not empty, validated on the new session
 	 * @throws SOAPFaultException when the agent can't be reached or refuses the uuid
 	 */
