@@ -138,6 +138,9 @@ public class ARCFlashNode implements Cloneable, Serializable
 	    	res.setVSphereproxyServer((VSphereProxyServer)this.vSphereproxyServer.clone());
 	    res.setVMWithVCMInstalled(this.isVMWithVCMInstalled);
 	    res.setRemoteNode(this.remoteNode);
+	    res.hostip.addAll(this.hostip);
+	    res.setMonitor(this.isMonitor);
+	    res.setSelectedServerAccessible(this.selectedServerAccessible);
 	    return res;
 	}
 	public void setHostname(String hostname) {

@@ -19,6 +19,9 @@ public class ARCFlashNodeTest {
 		node.setVmInfo(new VirtualMachineInfo("af1"));
 		node.setVSphereManagedVM(true);
 		node.setVSphereproxyServer(new VSphereProxyServer());
+		node.getHostip().add("10.0.0.5");
+		node.setMonitor(true);
+		node.setSelectedServerAccessible(true);
 
 		ARCFlashNode copy = (ARCFlashNode) node.clone();
 		assertNotSame(node, copy);
@@ -32,6 +35,9 @@ public class ARCFlashNodeTest {
 		assertTrue(copy.isVSphereManagedVM());
 		assertNotNull(copy.getVSphereproxyServer());
 		assertNotSame(node.getVSphereproxyServer(), copy.getVSphereproxyServer());
+		assertEquals(node.getHostip(), copy.getHostip());
+		assertTrue(copy.isMonitor());
+		assertTrue(copy.isSelectedServerAccessible());
 
 		node.setVSphereproxyServer(null);
 		assertNull(((ARCFlashNode) node.clone()).getVSphereproxyServer());
