@@ -47,6 +47,9 @@ public class TransServerReplicaRoot extends ReplicaRoot  implements Serializable
 	public void SetVmGeneration(int vmGeneration) {
 		this.vmGeneration = vmGeneration;
 	}
+	private void setVmGeneration(int vmGeneration) {
+		this.vmGeneration = vmGeneration;
+	}
 	@Override
 	public String toString() {
 		return "TransServerReplicaRoot [rootPath=" + rootPath
