@@ -79,7 +79,7 @@ public class PrecheckCriteria implements Serializable {
     }
     
     public void setItemCheckBitMask(CheckBitMask itemBitmask){
-    	this.checkMask &= itemBitmask.getBitmaskCode();
+    	this.checkMask |= itemBitmask.getBitmaskCode();
     }
     
     /**
