@@ -155,7 +155,8 @@ public class AssuredRecoveryTestResult implements Serializable{
 	
 	public boolean isExceedRTO()
 	{
-		if (Long.parseLong(this.recoveryTimeObjectiveInSecond) == 0)
+		if (this.recoveryTimeObjectiveInSecond.isEmpty() || this.recoveryTimeActualInSecond.isEmpty()
+				|| Long.parseLong(this.recoveryTimeObjectiveInSecond) == 0)
 		{
 			return false;
 		}else
