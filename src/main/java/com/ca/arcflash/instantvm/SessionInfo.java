@@ -56,6 +56,8 @@ public class SessionInfo implements Serializable {
 		recoveryPointServer = sessInfo.recoveryPointServer;
 		dataStoreName = sessInfo.dataStoreName;
 		networkSharefolder = sessInfo.networkSharefolder;
+		sessionFilter = sessInfo.sessionFilter;
+		backupOperatorAuthID = sessInfo.backupOperatorAuthID;
 	}
 	
 	@XmlElement(name = "BackupOperatorUserName")
