@@ -24,7 +24,7 @@ public class AssuredRecoveryJobMonitor extends FlashJobMonitor implements Serial
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
+		int result = 1;
 		result = prime * result
 				+ ((arJobUUID == null) ? 0 : arJobUUID.hashCode());
 		return result;
@@ -34,7 +34,7 @@ public class AssuredRecoveryJobMonitor extends FlashJobMonitor implements Serial
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (!super.equals(obj))
+		if (obj == null)
 			return false;
 		if (getClass() != obj.getClass())
 			return false;

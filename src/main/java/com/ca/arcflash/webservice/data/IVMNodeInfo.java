@@ -129,7 +129,7 @@ public class IVMNodeInfo implements Serializable{
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
+		int result = 1;
 		result = prime * result + ((vmUUID == null) ? 0 : vmUUID.hashCode());
 		return result;
 	}
@@ -138,7 +138,7 @@ public class IVMNodeInfo implements Serializable{
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (!super.equals(obj))
+		if (obj == null)
 			return false;
 		if (getClass() != obj.getClass())
 			return false;

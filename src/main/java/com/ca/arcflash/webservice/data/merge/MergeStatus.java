@@ -195,7 +195,7 @@ public class MergeStatus extends FlashJobMonitor implements Serializable{
     @Override
     public int hashCode() {
         final int prime = 31;
-        int result = super.hashCode();
+        int result = 1;
         result = prime * result + ((UUID == null) ? 0 : UUID.hashCode());
         return result;
     }
@@ -204,7 +204,7 @@ public class MergeStatus extends FlashJobMonitor implements Serializable{
     public boolean equals(Object obj) {
         if (this == obj)
             return true;
-        if (!super.equals(obj))
+        if (obj == null)
             return false;
         if (getClass() != obj.getClass())
             return false;
