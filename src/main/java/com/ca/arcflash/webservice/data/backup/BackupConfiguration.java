@@ -129,7 +129,7 @@ public class BackupConfiguration extends BaseBackupConfiguration implements Seri
 	@XMLAttribute(keyName = "spaceSavedAfterCompression")
 	private int spaceSavedAfterCompression = 10;
 	
-	@XMLAttribute(keyName = "backupDataFormat")
+	@XMLAttribute(keyName = "WindowsDeduplicationRate")
 	private int WindowsDeduplicationRate;
 	
 	@XMLAttribute(keyName = "growthRate")
