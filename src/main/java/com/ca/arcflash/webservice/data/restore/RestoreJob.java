@@ -37,7 +37,7 @@ public class RestoreJob implements Serializable {
     }
 
     public RestoreJobNode[] getNodes() {
-        return this.nodes.toArray(new RestoreJobNode[0]);
+        return this.nodes == null ? null : this.nodes.toArray(new RestoreJobNode[0]);
     }
 
     public void setNodes(List<RestoreJobNode> volApps) {
