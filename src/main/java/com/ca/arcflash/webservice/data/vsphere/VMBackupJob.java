@@ -51,6 +51,13 @@ public class VMBackupJob {
 		} 				
 	}
 	
+	@Override
+	public int hashCode() {
+		if (this.getVm() == null || this.getVm().getVmInstanceUUID() == null)
+			return 0;
+		return this.getVm().getVmInstanceUUID().hashCode();
+	}
+	
 	@XmlElement
 	public int getVmType() {
 		return vmType;

@@ -2,6 +2,9 @@ package com.ca.arcflash.webservice.data.vsphere;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 
 public class VMBackupJobTest {
@@ -21,5 +24,10 @@ public class VMBackupJobTest {
 		assertFalse(job.equals(job("uuid-2", "backup", 1)));
 		assertFalse(job.equals(job.getVm()));
 		assertFalse(job.equals(null));
+
+		Set<VMBackupJob> jobs = new HashSet<VMBackupJob>();
+		jobs.add(job);
+		jobs.add(job("uuid-1", "other", 2));
+		assertEquals(1, jobs.size());
 	}
 }
