@@ -16,6 +16,7 @@ public class ScheduledExportConfigurationOEM implements Serializable{
 	private String destUserName;
     
     @XMLAttribute(keyName="DestPassword")
+    @NotPrintAttribute
     private String destPassword;
 	
 	@XMLAttribute(keyName="enableScheduledExport")

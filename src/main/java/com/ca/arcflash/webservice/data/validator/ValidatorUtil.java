@@ -179,8 +179,8 @@ public class ValidatorUtil {
 			f.setAccessible(true);
 			Object raw = f.get(obj);
 			String value = raw == null ? null : raw.toString();
-			// the error code is reported when the value matches the pattern
-			if(value!=null && !pattern.matcher(value).matches()){
+			// the error code is reported when the value does not match the pattern
+			if(value!=null && pattern.matcher(value).matches()){
 				return null;
 			}else{
 				return regValidator.errorCode();

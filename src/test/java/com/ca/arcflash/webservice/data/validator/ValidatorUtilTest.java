@@ -10,8 +10,8 @@ public class ValidatorUtilTest {
 
 	static class Named {
 		boolean check = true;
-		// the error code is reported when the value matches the regex
-		@RegValidator(regex = ".*[<>].*", errorCode = "badName", dependField = "check")
+		// the error code is reported when the value does not match the regex
+		@RegValidator(regex = "[A-Za-z]+", errorCode = "badName", dependField = "check")
 		String name;
 	}
 
@@ -42,7 +42,7 @@ public class ValidatorUtilTest {
 	}
 
 	@Test
-	public void regexMatchOrNullValueGivesErrorCode() {
+	public void regexMismatchOrNullValueGivesErrorCode() {
 		Named n = new Named();
 		n.name = "ok";
 		assertEquals("", ValidatorUtil.validate(n));
